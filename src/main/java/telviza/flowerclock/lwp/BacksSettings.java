@@ -1,0 +1,334 @@
+package telviza.flowerclock.lwp;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.example.adapter.dvlconst;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.util.Calendar;
+
+/**
+ * Screen for picking a wallpaper background; each thumbnail's click handler stores its index under
+ * "bgID".
+ */
+public class BacksSettings extends Activity {
+	/**
+	 * Static, so every preview view shares the last loaded background and clock index. Starting at
+	 * 0 matches the default index the constructor already loads.
+	 */
+	static int bgno = 0,clockno=0;
+	LinearLayout layout;
+	SharedPreferences shared_pref;
+	private InterstitialAd interstitial;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);  
+    	getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,  WindowManager.LayoutParams.FLAG_FULLSCREEN); 
+    	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		setContentView(R.layout.backs_settings);
+		
+    	// Any exception during ad setup is swallowed, so the preview below is still added when ads
+    	// cannot be created.
+    	try{
+    	AdView adView = new AdView(this);
+    	adView.setAdSize(AdSize.SMART_BANNER);
+    	adView.setAdUnitId(dvlconst.BANNER_AD_PUB_ID);
+    	RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView); 
+    	layout.addView(adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+    	adView.loadAd(adRequest);
+    	
+    	interstitial = new InterstitialAd(this);
+	    interstitial.setAdUnitId(dvlconst.INTRESTITIAL_AD_PUB_ID);
+	    interstitial.loadAd(adRequest);
+	    // The interstitial is shown as soon as it finishes loading, covering the screen without
+	    // user action.
+	    interstitial.setAdListener(new AdListener() {
+	        @Override
+	        public void onAdLoaded() {
+	            if (interstitial.isLoaded()) {
+	            	interstitial.show();
+	            }
+	        }
+	        
+	        @Override
+	        public void onAdFailedToLoad(int errorCode){
+	        	
+	        	}
+	    });
+    	}
+    	catch(Exception e)
+    	{
+    		
+    	}
+	// Must use the same file name and keys ("bgID", "clockID") as every reader of these settings,
+	// or selections are not seen.
+	shared_pref=getSharedPreferences("com.example.analogclock_livewp1", 0);
+	layout = (LinearLayout) findViewById(R.id.layout);
+	layout.addView(new HeartbeatView(this));
+	
+	}
+	/**
+	 * Stored values 0 to 14 match the fifteen entries of _bg_drawable, so new thumbnails need a
+	 * matching drawable entry. Unknown ids store nothing.
+	 */
+	public void setBack(View v) 
+	{
+        switch (v.getId()) 
+        {
+        case R.id.imgB1:
+        	shared_pref.edit().putInt("bgID", 0).commit();
+            break;
+        case R.id.imgB2:
+        	shared_pref.edit().putInt("bgID", 1).commit();
+            break;
+        case R.id.imgB3:
+        	shared_pref.edit().putInt("bgID", 2).commit();
+            break;
+        case R.id.imgB4:
+        	shared_pref.edit().putInt("bgID", 3).commit();
+            break;
+        case R.id.imgB5:
+        	shared_pref.edit().putInt("bgID", 4).commit();
+            break;
+        case R.id.imgB6:
+        	shared_pref.edit().putInt("bgID", 5).commit();
+            break;
+        case R.id.imgB7:
+        	shared_pref.edit().putInt("bgID", 6).commit();
+            break;
+        case R.id.imgB8:
+        	shared_pref.edit().putInt("bgID", 7).commit();
+            break;
+        case R.id.imgB9:
+        	shared_pref.edit().putInt("bgID", 8).commit();
+            break;
+        case R.id.imgB10:
+        	shared_pref.edit().putInt("bgID", 9).commit();
+            break;
+        case R.id.imgB11:
+        	shared_pref.edit().putInt("bgID", 10).commit();
+            break;
+        case R.id.imgB12:
+        	shared_pref.edit().putInt("bgID", 11).commit();
+            break;
+        case R.id.imgB13:
+        	shared_pref.edit().putInt("bgID", 12).commit();
+            break;
+        case R.id.imgB14:
+        	shared_pref.edit().putInt("bgID", 13).commit();
+            break;
+        case R.id.imgB15:
+        	shared_pref.edit().putInt("bgID", 14).commit();
+            break;
+        	
+        }
+    }
+	// ===========================================================
+    // Inner and Anonymous Classes
+    // ===========================================================
+	
+	public static class HeartbeatView extends View 
+	{
+		Settings test = new Settings();
+		
+		int clockID = 0;
+		int bgID = 0;
+		int width = 0;
+		int height = 0;
+		/**
+		 * Indexed by "bgID", so its order must match the thumbnail order in setBack.
+		 */
+		int [] _bg_drawable = {R.drawable.bg_1, R.drawable.bg_2,R.drawable.bg_3,R.drawable.bg_4,R.drawable.bg_5,R.drawable.bg_6,R.drawable.bg_7,
+								R.drawable.bg_8,R.drawable.bg_9,R.drawable.bg_10,R.drawable.bg_11,R.drawable.bg_12,R.drawable.bg_13,R.drawable.bg_14,R.drawable.bg_15,};
+		/**
+		 * The dial and three hand arrays are all indexed by "clockID" and must keep the same
+		 * length and order.
+		 */
+		int [] _dial_drawable = {R.drawable.dial_1, R.drawable.dial_2,R.drawable.dial_3,R.drawable.dial_4,R.drawable.dial_5,R.drawable.dial_6,R.drawable.dial_7,
+								R.drawable.dial_8,R.drawable.dial_9,R.drawable.dial_10};
+		int [] _hhand_drawable = {R.drawable.hhand_1, R.drawable.hhand_2,R.drawable.hhand_3,R.drawable.hhand_4,R.drawable.hhand_5,R.drawable.hhand_6,R.drawable.hhand_7,
+								R.drawable.hhand_8,R.drawable.hhand_9,R.drawable.hhand_10};
+		
+		int [] _mhand_drawable = {R.drawable.mhand_1, R.drawable.mhand_2,R.drawable.mhand_3,R.drawable.mhand_4,R.drawable.mhand_5,R.drawable.mhand_6,R.drawable.mhand_7,
+								R.drawable.mhand_8,R.drawable.mhand_9,R.drawable.mhand_10};
+		
+		int [] _shand_drawable = {R.drawable.shand_1, R.drawable.shand_2,R.drawable.shand_3,R.drawable.shand_4,R.drawable.shand_5,R.drawable.shand_6,R.drawable.shand_7,
+								R.drawable.shand_8,R.drawable.shand_9,R.drawable.shand_10};
+		
+		SharedPreferences shared_pref;
+
+        private Paint paint;
+		private Context context;
+		
+		Bitmap bg, dial, hhand, mhand, shand;
+		
+		boolean translate;
+	
+		public HeartbeatView(Context context) {
+			super(context);
+			
+			this.context = context;
+			// Uses the wallpaper service's size when known, so the preview matches the wallpaper.
+			// A width of 0 means it is unknown, and the display size is used instead.
+			width = MyWallpaperService._width ;
+			height = MyWallpaperService._height ;
+			DisplayMetrics dm = new DisplayMetrics();
+	    	((Activity)context).getWindowManager().getDefaultDisplay().getMetrics(dm);
+	    	int hheight = dm.heightPixels;
+	    	int wwidth = dm.widthPixels;
+	    	if(width==0)
+	    	{
+	    		width = wwidth;
+	    		height = hheight;
+	    	}
+			
+			shared_pref=context.getSharedPreferences("com.example.analogclock_livewp1", 0);
+			clockID = shared_pref.getInt("clockID", 0);
+			bgID = shared_pref.getInt("bgID", 0);
+			try
+			{
+				if(bg!=null)
+				{
+					bg.recycle();
+					bg=null;
+					System.gc();
+				}
+				// The decoded image is stretched to exactly width by height, ignoring its aspect
+				// ratio.
+				bg = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(),_bg_drawable[bgID]),width,height,true);
+			}
+			catch (OutOfMemoryError e)  
+			{ 
+		        if(bg!=null)
+		        {
+		        bg.recycle();
+		        bg=null;
+		        System.gc();
+		        }
+		        // After an out-of-memory error it retries with RGB_565, which uses 2 bytes per
+		        // pixel instead of 4, halving the decoded size.
+		        BitmapFactory.Options options = new BitmapFactory.Options();
+		        options.inPreferredConfig = Bitmap.Config.RGB_565;
+		        options.inSampleSize = 1;
+		        options.inPurgeable = true;
+		        bg = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(),_bg_drawable[bgID],options),width,height,true);
+			}
+			dial = BitmapFactory.decodeResource(getResources(),_dial_drawable[clockID]);
+			hhand = BitmapFactory.decodeResource(getResources(),_hhand_drawable[clockID]);
+			mhand = BitmapFactory.decodeResource(getResources(),_mhand_drawable[clockID]);
+			shand = BitmapFactory.decodeResource(getResources(),_shand_drawable[clockID]);
+			
+			paint = new Paint();
+	        paint.setAntiAlias(true);
+	        paint.setFilterBitmap(true);
+	        paint.setDither(true);
+	        new Path();
+			
+			translate = false;
+		}
+		
+	
+		@Override
+		public void onDraw(Canvas canvas) 
+	    {
+			super.onDraw(canvas);
+			// Calendar.HOUR is 0 to 11, so 12 o'clock gives 0 and the hour hand points up.
+			Calendar cal = Calendar.getInstance();
+			int hour = cal.get(Calendar.HOUR);
+			int minute = cal.get(Calendar.MINUTE);
+			int second = cal.get(Calendar.SECOND);
+			
+			// The preferences are reread on each frame, so a choice made in setBack shows in the
+			// next frame without recreating the view.
+			shared_pref=context.getSharedPreferences("com.example.analogclock_livewp1", 0);
+			clockID = shared_pref.getInt("clockID", 0);
+			bgID = shared_pref.getInt("bgID", 0);
+			
+			// The background is decoded again only when the index differs from the last one
+			// loaded. That keeps full-size decodes out of the per-frame path.
+			if(bgno!=bgID)
+			{
+				try
+				{
+					if(bg!=null)
+					{
+						bg.recycle();
+						bg=null;
+						System.gc();
+					}
+					bg = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(),_bg_drawable[bgID]),width,height,true);
+				}
+				catch (OutOfMemoryError e)  
+				{ 
+			        if(bg!=null)
+			        {
+			        bg.recycle();
+			        bg=null;
+			        System.gc();
+			        }
+			        BitmapFactory.Options options = new BitmapFactory.Options();
+			        options.inPreferredConfig = Bitmap.Config.RGB_565;
+			        options.inSampleSize = 1;
+			        options.inPurgeable = true;
+			        bg = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(),_bg_drawable[bgID],options),width,height,true);
+				}
+				bgno=bgID;
+			}
+			if(clockno!=clockID)
+			{
+				dial = BitmapFactory.decodeResource(getResources(),_dial_drawable[clockID]);
+				hhand = BitmapFactory.decodeResource(getResources(),_hhand_drawable[clockID]);
+				mhand = BitmapFactory.decodeResource(getResources(),_mhand_drawable[clockID]);
+				shand = BitmapFactory.decodeResource(getResources(),_shand_drawable[clockID]);
+				clockno=clockID;
+			}
+			
+			// Drawing order sets the layering: background, then dial, then hands, with the second
+			// hand on top.
+			canvas.drawBitmap(bg,0,0, paint);
+			canvas.drawBitmap(dial, width/2-dial.getWidth()/2,height/2-dial.getHeight()/2, paint);
+			// rotations accumulate, so each hand's angle is given relative to the previous one
+			int h_angle = hour*30+minute/2;
+			canvas.rotate(h_angle, width/2, height/2);
+			
+			canvas.drawBitmap(hhand, width/2-hhand.getWidth()/2, height/2-hhand.getHeight()/2, paint);
+			// At 3:30:20 this is 180 + 2 - 105 = 77, so the total rotation is 182 degrees. The
+			// second term adds one degree for every 10 seconds.
+			int m_angle = minute*6+((second)/10)-h_angle;
+			
+			canvas.rotate(m_angle, width/2, height/2);
+			
+			canvas.drawBitmap(mhand, width/2-mhand.getWidth()/2, height/2-mhand.getHeight()/2, paint);
+			canvas.rotate(second*6-m_angle, width/2, height/2);
+			canvas.drawBitmap(shand, width/2-shand.getWidth()/2, height/2-shand.getHeight()/2, paint);
+	       
+			// Invalidating inside onDraw schedules the next frame right away, so the hands keep
+			// moving.
+			invalidate();
+	    }
+	}
+}

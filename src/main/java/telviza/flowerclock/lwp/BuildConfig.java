@@ -1,0 +1,5 @@
+package telviza.flowerclock.lwp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
