@@ -1,0 +1,21 @@
+// Stand-in for the ad service's banner view (the ad SDK is not to be had here): a View that shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    /** No ad ever loads here. */
+    public void loadAd(AdRequest request) {
+    }
+}
