@@ -323,7 +323,7 @@ public class BacksSettings extends Activity {
 			canvas.rotate(m_angle, width/2, height/2);
 			
 			canvas.drawBitmap(mhand, width/2-mhand.getWidth()/2, height/2-mhand.getHeight()/2, paint);
-			canvas.rotate(second*6-m_angle, width/2, height/2);
+			canvas.rotate(second*6-m_angle-h_angle, width/2, height/2);
 			canvas.drawBitmap(shand, width/2-shand.getWidth()/2, height/2-shand.getHeight()/2, paint);
 	       
 			// Invalidating inside onDraw schedules the next frame right away, so the hands keep

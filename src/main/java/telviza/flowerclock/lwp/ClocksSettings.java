@@ -297,7 +297,7 @@ public class ClocksSettings extends Activity {
 			canvas.rotate(m_angle, width/2, height/2);
 			
 			canvas.drawBitmap(mhand, width/2-mhand.getWidth()/2, height/2-mhand.getHeight()/2, paint);
-			canvas.rotate(second*6-m_angle, width/2, height/2);
+			canvas.rotate(second*6-m_angle-h_angle, width/2, height/2);
 			canvas.drawBitmap(shand, width/2-shand.getWidth()/2, height/2-shand.getHeight()/2, paint);
 	      
 			// Requests another frame at once, giving a continuous redraw loop.
