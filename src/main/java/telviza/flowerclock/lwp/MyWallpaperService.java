@@ -281,7 +281,7 @@ public class MyWallpaperService extends WallpaperService{
 				c.rotate(minute * 6 + second / 10 - h_angle, width /2, height /2);
 				c.drawBitmap(mhand, width / 2 - mhand.getWidth() / 2, height / 2
 						- mhand.getHeight() / 2, paint);
-				c.rotate(second * 6, width / 2, height / 2);
+				c.rotate(second * 6 - minute * 6 - second / 10, width / 2, height / 2);
 				c.drawBitmap(shand, width / 2 - shand.getWidth() / 2, height / 2
 						- shand.getHeight() / 2, paint);
 
