@@ -40,6 +40,7 @@ public class BacksSettings extends Activity {
 	LinearLayout layout;
 	SharedPreferences shared_pref;
 	private InterstitialAd interstitial;
+	private AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -53,7 +54,7 @@ public class BacksSettings extends Activity {
     	// Any exception during ad setup is swallowed, so the preview below is still added when ads
     	// cannot be created.
     	try{
-    	AdView adView = new AdView(this);
+    	adView = new AdView(this);
     	adView.setAdSize(AdSize.SMART_BANNER);
     	adView.setAdUnitId(dvlconst.BANNER_AD_PUB_ID);
     	RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView); 
@@ -90,6 +91,13 @@ public class BacksSettings extends Activity {
 	layout = (LinearLayout) findViewById(R.id.layout);
 	layout.addView(new HeartbeatView(this));
 	
+	}
+	@Override
+	protected void onDestroy() {
+		// Releases the banner, which otherwise keeps this activity referenced after it closes.
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
 	}
 	/**
 	 * Stored values 0 to 14 match the fifteen entries of _bg_drawable, so new thumbnails need a

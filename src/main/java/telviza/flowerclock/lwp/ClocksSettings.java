@@ -40,6 +40,7 @@ public class ClocksSettings extends Activity {
 	LinearLayout layout;
 	SharedPreferences shared_pref;
 	private InterstitialAd interstitial;
+	private AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
@@ -52,7 +53,7 @@ public class ClocksSettings extends Activity {
 		
     	// Ad setup failures are swallowed, so the preview below is still created.
     	try{
-    	AdView adView = new AdView(this);
+    	adView = new AdView(this);
     	adView.setAdSize(AdSize.SMART_BANNER);
     	adView.setAdUnitId(dvlconst.BANNER_AD_PUB_ID);
     	RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView); 
@@ -87,6 +88,13 @@ public class ClocksSettings extends Activity {
 	shared_pref=getSharedPreferences("com.example.analogclock_livewp1", 0);
 	layout = (LinearLayout) findViewById(R.id.layout);
 	layout.addView(new HeartbeatView(this));
+	}
+	@Override
+	protected void onDestroy() {
+		// Releases the banner, which otherwise keeps this activity referenced after it closes.
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
 	}
 	/**
 	 * Values 0 to 9 match the ten entries in each dial and hand array. Unknown ids fall through to

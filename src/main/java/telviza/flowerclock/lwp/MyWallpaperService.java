@@ -175,9 +175,13 @@ public class MyWallpaperService extends WallpaperService{
 		this.height=height;
 		_width=width;
 		_height=height;
-		// Stretches the background to the surface size. bg must already be decoded by
-		// onCreateEngine, or this throws.
-		bg = bg.createScaledBitmap(bg, width, height, true);
+		// Stretches background bgno, the one draw() keeps while bgID is unchanged, to the surface
+		// size. It is decoded afresh so that a later change of size does not scale an already
+		// scaled copy, and the old copy is recycled. bg must already be decoded by onCreateEngine,
+		// or this throws.
+		Bitmap old = bg;
+		bg = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(), _bg_drawable[bgno]), width, height, true);
+		old.recycle();
 		Log.i("OnsurfaceChange","called");
 		super.onSurfaceChanged(holder, format, width, height);
 	}

@@ -30,6 +30,7 @@ public class SecoundSettings extends Activity {
 
 	Context context;
 	private InterstitialAd interstitial;
+	private AdView adView;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,7 @@ public class SecoundSettings extends Activity {
 		// fonts and click handlers.
 		try{
 			
-			AdView adView = new AdView(this);
+			adView = new AdView(this);
 		    adView.setAdSize(AdSize.SMART_BANNER);
 		    adView.setAdUnitId(dvlconst.BANNER_AD_PUB_ID);
 		    // The container with id adView must be a RelativeLayout, or the cast throws and the
@@ -155,6 +156,14 @@ txtShare.setOnClickListener(new OnClickListener() {
 	}
 });
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Releases the banner, which otherwise keeps this activity referenced after it closes.
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
 	}
 	
 

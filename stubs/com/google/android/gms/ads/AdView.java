@@ -19,4 +19,8 @@ public class AdView extends View {
     /** No ad ever loads here. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing has loaded, so there is nothing to release. */
+    public void destroy() {
+    }
 }
