@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Path;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
@@ -231,7 +230,6 @@ public class ClocksSettings extends Activity {
 	        paint.setAntiAlias(true);
 	        paint.setFilterBitmap(true);
 	        paint.setDither(true);
-			new Path();
 			
 			translate = false;
 		}
