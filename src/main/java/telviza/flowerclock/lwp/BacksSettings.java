@@ -86,7 +86,7 @@ public class BacksSettings extends Activity {
     	}
 	// Must use the same file name and keys ("bgID", "clockID") as every reader of these settings,
 	// or selections are not seen.
-	shared_pref=getSharedPreferences("com.example.analogclock_livewp1", 0);
+	shared_pref=getSharedPreferences("com.example.analogclock_livewp1", Context.MODE_PRIVATE);
 	layout = (LinearLayout) findViewById(R.id.layout);
 	layout.addView(new HeartbeatView(this));
 	
@@ -213,7 +213,7 @@ public class BacksSettings extends Activity {
 	    		height = hheight;
 	    	}
 			
-			shared_pref=context.getSharedPreferences("com.example.analogclock_livewp1", 0);
+			shared_pref=context.getSharedPreferences("com.example.analogclock_livewp1", Context.MODE_PRIVATE);
 			clockID = shared_pref.getInt("clockID", 0);
 			bgID = shared_pref.getInt("bgID", 0);
 			try
@@ -270,7 +270,7 @@ public class BacksSettings extends Activity {
 			
 			// The preferences are reread on each frame, so a choice made in setBack shows in the
 			// next frame without recreating the view.
-			shared_pref=context.getSharedPreferences("com.example.analogclock_livewp1", 0);
+			shared_pref=context.getSharedPreferences("com.example.analogclock_livewp1", Context.MODE_PRIVATE);
 			clockID = shared_pref.getInt("clockID", 0);
 			bgID = shared_pref.getInt("bgID", 0);
 			

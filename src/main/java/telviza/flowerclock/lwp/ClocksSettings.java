@@ -84,7 +84,7 @@ public class ClocksSettings extends Activity {
     	}
 	// Must match the file name and keys read by the preview and by other readers of these
 	// settings.
-	shared_pref=getSharedPreferences("com.example.analogclock_livewp1", 0);
+	shared_pref=getSharedPreferences("com.example.analogclock_livewp1", Context.MODE_PRIVATE);
 	layout = (LinearLayout) findViewById(R.id.layout);
 	layout.addView(new HeartbeatView(this));
 	}
@@ -192,7 +192,7 @@ public class ClocksSettings extends Activity {
 	    		height = hheight;
 	    	}
 			
-			shared_pref=context.getSharedPreferences("com.example.analogclock_livewp1", 0);
+			shared_pref=context.getSharedPreferences("com.example.analogclock_livewp1", Context.MODE_PRIVATE);
 			clockID = shared_pref.getInt("clockID", 0);
 			bgID = shared_pref.getInt("bgID", 0);
 			try
@@ -246,7 +246,7 @@ public class ClocksSettings extends Activity {
 			int second = cal.get(Calendar.SECOND);
 			
 			// Rereading on every frame picks up a new clock choice immediately.
-			shared_pref=context.getSharedPreferences("com.example.analogclock_livewp1", 0);
+			shared_pref=context.getSharedPreferences("com.example.analogclock_livewp1", Context.MODE_PRIVATE);
 			clockID = shared_pref.getInt("clockID", 0);
 			bgID = shared_pref.getInt("bgID", 0);
 			
